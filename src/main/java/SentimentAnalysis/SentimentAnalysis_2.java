@@ -36,7 +36,8 @@ public class SentimentAnalysis_2 {
 		input = input.replaceAll("[^a-zA-Z0-9\\s]", "");
 
 		// init levenshtein obj
-		FuzzyMatch_2 fuzzy = new FuzzyMatch_2(MatchType.Levenshtein, matchThreshold);
+		// without fuzzy matching only equal words match
+		FuzzyMatch_2 fuzzy = new FuzzyMatch_2(MatchType.Levenshtein, useFuzzyMatching ? matchThreshold : 1f);
 
 		// get occurrences: all words of input are compared with every
 		// matchTerm, weighted by their position in the input

@@ -1,0 +1,5 @@
+package FuzzyMatch;
+
+public enum MatchType {
+	Levenshtein
+}
