@@ -18,11 +18,10 @@ public class SentimentAnalysis_2 {
 		String[] posWordList = posWords.getText().split(" ");
 		String[] negWordList = negWords.getText().split(" ");
 		int[] stats = new int[6];
-		Boolean bFuzzy = (useFuzzy == 1) ? true : false;
+		boolean bFuzzy = useFuzzy == 1;
 
 		long t = System.currentTimeMillis();
-		int score = 0;
-		score = getSentimentScore(inputText.getText(), bFuzzy, matchThreshold, posWordList, negWordList);
+		int score = getSentimentScore(inputText.getText(), bFuzzy, matchThreshold, posWordList, negWordList);
 		stats[score + 1]++;
 		return score;
 	}
