@@ -64,14 +64,14 @@ public class SentimentAnalysis_2 {
 			// loop through all positive Terms
 			for (int j = 0; j < posWordList.length; j++) {
 				// A word matching several or duplicated terms adds its weight once per match.
-				if (fuzzy.Compare(words[i], posWordList[j].toString())) {
+				if (fuzzy.Compare(words[i], posWordList[j])) {
 					posCounter += weight;
 				}
 			}
 
 			// loop through all negative terms
 			for (int k = 0; k < negWordList.length; k++) {
-				if (fuzzy.Compare(words[i], negWordList[k].toString())) {
+				if (fuzzy.Compare(words[i], negWordList[k])) {
 					negCounter += weight;
 				}
 			}
